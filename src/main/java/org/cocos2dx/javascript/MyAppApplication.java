@@ -19,7 +19,7 @@ public class MyAppApplication extends Application {
 
         // Application.onCreate runs once per process before any activity, so the SDK initialises
         // once.
-        com.xiaomi.gamecenter.sdk.MiCommplatform.Init(this, appInfo, new OnInitProcessListener() {
+        MiCommplatform.Init(this, appInfo, new OnInitProcessListener() {
             @Override
             public void finishInitProcess(List<String> reLoginUsrIdList, int isMsgSyncSuccess) {
                 Log.i("MISDK", "Init success");
